@@ -10,11 +10,10 @@ class ComposableSingletonsTest {
 	/** Calls the lambda as its callers do, with a composer that records the names it is asked for. */
 	private fun calls(lambda: Function2<Composer, Int, Unit>, skipping: Boolean): List<String> {
 		val calls = mutableListOf<String>()
-		lateinit var composer: Composer
-		composer = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Composer::class.java)) { _, method, _ ->
+		val composer = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Composer::class.java)) { proxy, method, _ ->
 			calls += method.name
 			when (method.returnType) {
-				Composer::class.java -> composer
+				Composer::class.java -> proxy
 				java.lang.Boolean.TYPE -> method.name == "getSkipping" && skipping
 				else -> null
 			}
